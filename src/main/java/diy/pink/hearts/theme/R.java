@@ -1,0 +1,4 @@
+package diy.pink.hearts.theme;
+
+public final class R {
+}
